@@ -1,0 +1,44 @@
+package belrivo.hdbox;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q
+{
+    final t_video_exoplayer owner;
+
+    PlayerStateListener(t_video_exoplayer owner) {
+        this.owner = owner;
+        owner.super();
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int playbackState)
+    {
+        // 3 = player ready
+        if ((owner.H.isPlaying()) || ((owner.H.getPlayWhenReady()) && (playbackState == 3)))
+        {
+            // 8 is View.GONE; the progress bar goes once playback runs or is ready with
+            // play-when-ready set.
+            owner.findViewById(R.id.pb_video).setVisibility(8);
+            if (owner.P)
+            {
+                try
+                {
+                    // Match ll_btns to the video surface size; any failure is only logged and the
+                    // buttons are still shown.
+                    ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    lp.width = owner.I.getVideoSurfaceView().getWidth();
+                    lp.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                }
+                catch (Exception e)
+                {
+                    e.printStackTrace();
+                }
+                owner.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(owner.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
