@@ -8,8 +8,8 @@ class PlayerStateListener extends t_video_exoplayer.q
     final t_video_exoplayer owner;
 
     PlayerStateListener(t_video_exoplayer owner) {
-        this.owner = owner;
         owner.super();
+        this.owner = owner;
     }
 
     @Override

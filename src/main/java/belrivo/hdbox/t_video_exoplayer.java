@@ -1,0 +1,39 @@
+package belrivo.hdbox;
+
+import static belrivo.hdbox.R.id.*;
+
+import android.widget.*;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends android.app.Activity
+{
+    boolean C, P;
+    int s;
+    android.content.Context R = this;
+    ExoPlayer H = new ExoPlayer();
+    PlayerView I;
+    android.app.ProgressDialog t;
+
+    abstract class q implements ExoPlayer.Listener {}
+
+    @Override
+    protected void onCreate(android.os.Bundle b)
+    {
+        super.onCreate(b);
+        setContentView(I = new PlayerView(this));
+        I.addView(new ProgressBar(this));
+        I.addView(new LinearLayout(this));
+        I.getChildAt(0).setId(pb_video);
+        I.getChildAt(1).setId(ll_btns);
+        I.getChildAt(1).setVisibility(8);
+        t = new android.app.ProgressDialog(this);
+        H.addListener(new PlayerStateListener(this));
+    }
+
+    void abrir_secc(int s)
+    {
+        setResult(s);
+        finish();
+    }
+}
