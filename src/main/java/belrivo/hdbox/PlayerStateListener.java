@@ -1,7 +1,6 @@
 package belrivo.hdbox;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q
 {
@@ -30,7 +29,7 @@ class PlayerStateListener extends t_video_exoplayer.q
                     ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = owner.I.getVideoSurfaceView().getWidth();
                     lp.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 }
                 catch (Exception e)
                 {
