@@ -36,7 +36,7 @@ class PlayerStateListener extends t_video_exoplayer.q
                     e.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(0);
-                new config.j0(owner.R, null).execute(new String[0]);
+                new config.j0(owner, null).execute(new String[0]);
             }
         }
     }

@@ -1,7 +1,5 @@
 package belrivo.hdbox;
 
-import static belrivo.hdbox.R.id.*;
-
 import android.widget.*;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -10,7 +8,6 @@ public class t_video_exoplayer extends android.app.Activity
 {
     boolean C, P;
     int s;
-    android.content.Context R = this;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
     android.app.ProgressDialog t;
@@ -24,8 +21,8 @@ public class t_video_exoplayer extends android.app.Activity
         setContentView(I = new PlayerView(this));
         I.addView(new ProgressBar(this));
         I.addView(new LinearLayout(this));
-        I.getChildAt(0).setId(pb_video);
-        I.getChildAt(1).setId(ll_btns);
+        I.getChildAt(0).setId(R.id.pb_video);
+        I.getChildAt(1).setId(R.id.ll_btns);
         I.getChildAt(1).setVisibility(8);
         t = new android.app.ProgressDialog(this);
         H.addListener(new PlayerStateListener(this));
