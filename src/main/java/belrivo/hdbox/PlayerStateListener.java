@@ -1,6 +1,6 @@
 package belrivo.hdbox;
 
-import android.view.ViewGroup;
+import android.view.*;
 
 class PlayerStateListener extends t_video_exoplayer.q
 {
@@ -17,9 +17,9 @@ class PlayerStateListener extends t_video_exoplayer.q
         // 3 = player ready
         if ((owner.H.isPlaying()) || ((owner.H.getPlayWhenReady()) && (playbackState == 3)))
         {
-            // 8 is View.GONE; the progress bar goes once playback runs or is ready with
+            // The progress bar goes once playback runs or is ready with
             // play-when-ready set.
-            owner.findViewById(R.id.pb_video).setVisibility(8);
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (owner.P)
             {
                 try
@@ -35,7 +35,7 @@ class PlayerStateListener extends t_video_exoplayer.q
                 {
                     e.printStackTrace();
                 }
-                owner.findViewById(R.id.ll_btns).setVisibility(0);
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(owner, null).execute(new String[0]);
             }
         }

@@ -1,5 +1,6 @@
 package belrivo.hdbox;
 
+import android.view.*;
 import android.widget.*;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
@@ -23,7 +24,7 @@ public class t_video_exoplayer extends android.app.Activity
         I.addView(new LinearLayout(this));
         I.getChildAt(0).setId(R.id.pb_video);
         I.getChildAt(1).setId(R.id.ll_btns);
-        I.getChildAt(1).setVisibility(8);
+        I.getChildAt(1).setVisibility(View.GONE);
         t = new android.app.ProgressDialog(this);
         H.addListener(new PlayerStateListener(this));
     }
