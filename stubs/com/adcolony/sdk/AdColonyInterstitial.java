@@ -1,4 +1,4 @@
-// Stand-in for an AdColony ad: it shows nothing.
+// Stand-in for an AdColony ad.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial { public void show() {} }

@@ -1,17 +1,18 @@
 package belrivo.hdbox;
 
+import android.app.*;
 import android.view.*;
 import android.widget.*;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-public class t_video_exoplayer extends android.app.Activity
+public class t_video_exoplayer extends Activity
 {
     boolean C, P;
     int s;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
-    android.app.ProgressDialog t;
+    ProgressDialog t;
 
     abstract class q implements ExoPlayer.Listener {}
 
@@ -25,7 +26,7 @@ public class t_video_exoplayer extends android.app.Activity
         I.getChildAt(0).setId(R.id.pb_video);
         I.getChildAt(1).setId(R.id.ll_btns);
         I.getChildAt(1).setVisibility(View.GONE);
-        t = new android.app.ProgressDialog(this);
+        t = new ProgressDialog(this);
         H.addListener(new PlayerStateListener(this));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: it plays nothing and is ready at once.
+// Stand-in for ExoPlayer, ready at once.
 package com.google.android.exoplayer2;
 
 public class ExoPlayer

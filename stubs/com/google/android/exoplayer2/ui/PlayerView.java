@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's view: the video surface is the whole view.
+// Stand-in for ExoPlayer's view.
 package com.google.android.exoplayer2.ui;
 
 public class PlayerView extends android.widget.FrameLayout
