@@ -15,7 +15,7 @@ class PlayerStateListener extends t_video_exoplayer.q
     public void onPlaybackStateChanged(int playbackState)
     {
         // 3 = player ready
-        if ((owner.H.isPlaying()) || ((owner.H.getPlayWhenReady()) && (playbackState == 3)))
+        if ((owner.player.isPlaying()) || ((owner.player.getPlayWhenReady()) && (playbackState == 3)))
         {
             // The progress bar goes once playback runs or is ready with
             // play-when-ready set.

@@ -10,7 +10,7 @@ public class t_video_exoplayer extends Activity
 {
     boolean C, P;
     int s;
-    ExoPlayer H = new ExoPlayer();
+    ExoPlayer player = new ExoPlayer();
     PlayerView I;
     ProgressDialog t;
 
@@ -27,7 +27,7 @@ public class t_video_exoplayer extends Activity
         I.getChildAt(1).setId(R.id.ll_btns);
         I.getChildAt(1).setVisibility(View.GONE);
         t = new ProgressDialog(this);
-        H.addListener(new PlayerStateListener(this));
+        player.addListener(new PlayerStateListener(this));
     }
 
     void abrir_secc(int s)

@@ -16,7 +16,7 @@ public class t_video_exoplayerTest
     {
         assertFalse(a.findViewById(R.id.pb_video).isShown());
         a.P = true;
-        a.H.addListener(new PlayerStateListener(a));
+        a.player.addListener(new PlayerStateListener(a));
         assertTrue(a.findViewById(R.id.ll_btns).isShown());
     }
 
