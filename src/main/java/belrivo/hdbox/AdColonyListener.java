@@ -22,7 +22,7 @@ class AdColonyListener extends AdColonyInterstitialListener
     @Override
     public void onRequestFilled(AdColonyInterstitial ad)
     {
-        owner.t.cancel();
+        owner.progressDialog.cancel();
         ad.show();
     }
 
@@ -33,8 +33,8 @@ class AdColonyListener extends AdColonyInterstitialListener
     @Override
     public void onRequestNotFilled(AdColonyZone zone)
     {
-        // With no ad to show, t is cancelled and section s opens at once.
-        owner.t.cancel();
+        // With no ad to show, progressDialog is cancelled and section s opens at once.
+        owner.progressDialog.cancel();
         owner.abrir_secc(owner.s);
     }
 

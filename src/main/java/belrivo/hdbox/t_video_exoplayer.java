@@ -12,7 +12,7 @@ public class t_video_exoplayer extends Activity
     int s;
     ExoPlayer player = new ExoPlayer();
     PlayerView I;
-    ProgressDialog t;
+    ProgressDialog progressDialog;
 
     abstract class q implements ExoPlayer.Listener {}
 
@@ -26,7 +26,7 @@ public class t_video_exoplayer extends Activity
         I.getChildAt(0).setId(R.id.pb_video);
         I.getChildAt(1).setId(R.id.ll_btns);
         I.getChildAt(1).setVisibility(View.GONE);
-        t = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         player.addListener(new PlayerStateListener(this));
     }
 
