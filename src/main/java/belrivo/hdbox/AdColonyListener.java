@@ -15,8 +15,8 @@ class AdColonyListener extends AdColonyInterstitialListener
     @Override
     public void onClosed(AdColonyInterstitial ad)
     {
-        // Section s opens after the ad closes only when C is set.
-        if(owner.C) owner.abrir_secc(owner.s);
+        // The section opens after the ad closes only when C is set.
+        if(owner.C) owner.abrir_secc(owner.section);
     }
 
     @Override
@@ -33,9 +33,9 @@ class AdColonyListener extends AdColonyInterstitialListener
     @Override
     public void onRequestNotFilled(AdColonyZone zone)
     {
-        // With no ad to show, progressDialog is cancelled and section s opens at once.
+        // With no ad to show, progressDialog is cancelled and the section opens at once.
         owner.progressDialog.cancel();
-        owner.abrir_secc(owner.s);
+        owner.abrir_secc(owner.section);
     }
 
 }

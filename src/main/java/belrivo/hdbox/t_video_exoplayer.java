@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity
 {
     boolean C, P;
-    int s;
+    int section;
     ExoPlayer player = new ExoPlayer();
     PlayerView I;
     ProgressDialog progressDialog;
