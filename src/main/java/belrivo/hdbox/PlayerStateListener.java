@@ -2,7 +2,7 @@ package belrivo.hdbox;
 
 import android.view.*;
 
-class PlayerStateListener extends t_video_exoplayer.q
+class PlayerStateListener extends t_video_exoplayer.PlayerListener
 {
     final t_video_exoplayer owner;
 

@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity
     PlayerView I;
     ProgressDialog progressDialog;
 
-    abstract class q implements ExoPlayer.Listener {}
+    abstract class PlayerListener implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(android.os.Bundle b)
