@@ -2,8 +2,8 @@ package belrivo.hdbox;
 
 import static org.junit.Assert.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
