@@ -27,8 +27,8 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener
                     // Match ll_btns to the video surface size; any failure is only logged and the
                     // buttons are still shown.
                     ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                    lp.width = owner.I.getVideoSurfaceView().getWidth();
-                    lp.height = owner.I.getVideoSurfaceView().getHeight();
+                    lp.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    lp.height = owner.playerView.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 }
                 catch (Exception e)

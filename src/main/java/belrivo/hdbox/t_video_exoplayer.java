@@ -11,7 +11,7 @@ public class t_video_exoplayer extends Activity
     boolean C, P;
     int section;
     ExoPlayer player = new ExoPlayer();
-    PlayerView I;
+    PlayerView playerView;
     ProgressDialog progressDialog;
 
     abstract class PlayerListener implements ExoPlayer.Listener {}
@@ -20,12 +20,13 @@ public class t_video_exoplayer extends Activity
     protected void onCreate(android.os.Bundle b)
     {
         super.onCreate(b);
-        setContentView(I = new PlayerView(this));
-        I.addView(new ProgressBar(this));
-        I.addView(new LinearLayout(this));
-        I.getChildAt(0).setId(R.id.pb_video);
-        I.getChildAt(1).setId(R.id.ll_btns);
-        I.getChildAt(1).setVisibility(View.GONE);
+        View bar = new ProgressBar(this), buttons = new LinearLayout(this);
+        bar.setId(R.id.pb_video);
+        buttons.setId(R.id.ll_btns);
+        buttons.setVisibility(View.GONE);
+        setContentView(playerView = new PlayerView(this));
+        playerView.addView(bar);
+        playerView.addView(buttons);
         progressDialog = new ProgressDialog(this);
         player.addListener(new PlayerStateListener(this));
     }
