@@ -36,7 +36,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener
                     e.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner, null).execute(new String[0]);
+                new config.j0(owner, null).execute();
             }
         }
     }
