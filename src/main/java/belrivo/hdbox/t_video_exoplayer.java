@@ -31,9 +31,9 @@ public class t_video_exoplayer extends Activity
         player.addListener(new PlayerStateListener(this));
     }
 
-    void abrir_secc(int s)
+    void abrir_secc(int section)
     {
-        setResult(s);
+        setResult(section);
         finish();
     }
 }
